@@ -25,38 +25,32 @@ public class sArmor extends ItemArmor {
 	@Override
 	public void onArmorTick(World world, EntityPlayer player, ItemStack s) 
 	{
-        // All four slots must be non-null before their items are read; index 0 is boots and 3 is
-        // the helmet.
-        if(player.func_82169_q(0) != null && player.func_82169_q(1) != null && player.func_82169_q(2) != null && player.func_82169_q(3) != null) {
-            ItemStack boots = player.func_82169_q(0);
-            ItemStack legs = player.func_82169_q(1);
-            ItemStack chest = player.func_82169_q(2);
-            ItemStack helmet = player.func_82169_q(3);
-            
-            // The bonuses apply only when every slot holds the exact ModItems instance, so a
-            // partial set gives nothing.
-            if (boots.func_77973_b() == ModItems.sBoots && 
+        // index 0 is boots and 3 is the helmet; an empty slot is null.
+        ItemStack boots = player.func_82169_q(0);
+        ItemStack legs = player.func_82169_q(1);
+        ItemStack chest = player.func_82169_q(2);
+        ItemStack helmet = player.func_82169_q(3);
+        
+        // The bonuses and flight apply only when every slot holds the exact ModItems
+        // instance; a partial set gives nothing and takes flight away.
+        if (boots != null && legs != null && chest != null && helmet != null &&
+            boots.func_77973_b() == ModItems.sBoots && 
             legs.func_77973_b() == ModItems.sLegs && 
             chest.func_77973_b() == ModItems.sChest && 
             helmet.func_77973_b() == ModItems.sHelmet) {
-            	
-            	// Every worn piece runs this, so a full set applies these four times per tick.
-            	// They last 100 ticks and just keep refreshing.
-            	player.func_70690_d(new PotionEffect(Potion.field_76429_m.func_76396_c(), 100, 2));
-                player.func_70690_d(new PotionEffect(Potion.field_76428_l.func_76396_c(), 100, 2));
-                player.func_70690_d(new PotionEffect(Potion.field_76424_c.func_76396_c(), 100, 2));
-                player.func_70690_d(new PotionEffect(Potion.field_76430_j.func_76396_c(), 100, 2));
-            	
-                if (helmet.func_77973_b() == ModItems.sHelmet && chest.func_77973_b() == ModItems.sChest && 
-                    legs.func_77973_b() == ModItems.sLegs && boots.func_77973_b() == ModItems.sBoots) {
-                    player.field_71075_bZ.field_75101_c = true;
-                    player.field_70143_R = 0.0F;
-                    
-                } else {
-                    player.field_71075_bZ.field_75101_c = false;
-                    player.field_71075_bZ.field_75100_b = false;
-                }
-            }
+
+            // Every worn piece runs this, so a full set applies these four times per tick.
+            // They last 100 ticks and just keep refreshing.
+            player.func_70690_d(new PotionEffect(Potion.field_76429_m.func_76396_c(), 100, 2));
+            player.func_70690_d(new PotionEffect(Potion.field_76428_l.func_76396_c(), 100, 2));
+            player.func_70690_d(new PotionEffect(Potion.field_76424_c.func_76396_c(), 100, 2));
+            player.func_70690_d(new PotionEffect(Potion.field_76430_j.func_76396_c(), 100, 2));
+            player.field_71075_bZ.field_75101_c = true;
+            player.field_70143_R = 0.0F;
+
+        } else {
+            player.field_71075_bZ.field_75101_c = false;
+            player.field_71075_bZ.field_75100_b = false;
         }
     }  
 }

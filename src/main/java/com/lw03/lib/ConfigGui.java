@@ -13,6 +13,6 @@ public class ConfigGui extends GuiConfig
     {
         super(parent,
                 new ConfigElement(MainRegistry.config.getCategory("general")).getChildElements(),
-                "Random_Stuffs", false, false, GuiConfig.getAbridgedConfigPath(MainRegistry.config.toString()));
+                MainRegistry.MODID, false, false, GuiConfig.getAbridgedConfigPath(MainRegistry.config.toString()));
     }
 }

@@ -1,0 +1,22 @@
+// Stand-in of Forge 1.7.10 (the host): only what the mod calls.
+package cpw.mods.fml.client.event;
+
+public class ConfigChangedEvent
+{
+	/** The id of the mod whose config changed. */
+	public final String modID;
+
+	public ConfigChangedEvent(String modID)
+	{
+		this.modID = modID;
+	}
+
+	/** Posted on the FML bus when a config screen is closed with changes. */
+	public static class OnConfigChangedEvent extends ConfigChangedEvent
+	{
+		public OnConfigChangedEvent(String modID)
+		{
+			super(modID);
+		}
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in of Minecraft 1.7.10 (the host): only what the mod calls.
+package net.minecraft.item;
+
+public class ItemPickaxe extends Item
+{
+	public ItemPickaxe(ToolMaterial material)
+	{
+	}
+}
