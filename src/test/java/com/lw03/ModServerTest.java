@@ -9,6 +9,7 @@ import org.junit.rules.TemporaryFolder;
 import com.lw03.item.ModItems;
 
 import cpw.mods.fml.client.registry.RenderingRegistry;
+import cpw.mods.fml.common.registry.GameRegistry;
 import host.Launcher;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
