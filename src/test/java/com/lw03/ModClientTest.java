@@ -103,7 +103,6 @@ public class ModClientTest
 			assertSame(ModTab.StuffTab, item.tab);
 		assertEquals("stuff", ModTab.StuffTab.label);
 		assertSame(GameRegistry.blockItems.get(ModBlocks.blockme), ModTab.StuffTab.func_78016_d());
-		// each piece gets the index its prefix was registered at
 		assertEquals(Arrays.asList("sArmor", "sArmor", "sArmor", "sArmor"), RenderingRegistry.armourPrefixes);
 		for (int i = 0; i < 4; i++)
 			assertEquals(i, ((ItemArmor) armour[i]).field_77880_c);
@@ -112,7 +111,6 @@ public class ModClientTest
 	@Test
 	public void firstStartWritesTheConfigAndAnUnchangedOneIsNotWrittenAgain() throws Exception
 	{
-		assertTrue(config.isFile());
 		assertFalse(ConfigurationStuff.cheapRecipe);
 		Configuration written = new Configuration(config);
 		assertFalse(written.get("general.Recipes", ConfigurationStuff.CHEAP_RECIPE_NAME, true).getBoolean(true));

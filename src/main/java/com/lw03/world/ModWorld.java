@@ -16,10 +16,7 @@ public class ModWorld implements IWorldGenerator
 	/** Veins per chunk, ore blocks per vein, and the height below which veins start. */
 	public static final int VEINS = 8, VEIN_SIZE = 6, MAX_HEIGHT = 32;
 
-	/**
-	 * Nothing else brings steel ore into a world, so ModBlocks must have built it before a chunk
-	 * generates.
-	 */
+	/** The only source of steel ore in a world; ModBlocks must be built first. */
 	public static void MainRegistry()
 	{
 		GameRegistry.registerWorldGenerator(new ModWorld(), 0);

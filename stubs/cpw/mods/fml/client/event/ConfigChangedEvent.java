@@ -11,7 +11,6 @@ public class ConfigChangedEvent
 		this.modID = modID;
 	}
 
-	/** Posted on the FML bus when a config screen is closed with changes. */
 	public static class OnConfigChangedEvent extends ConfigChangedEvent
 	{
 		public OnConfigChangedEvent(String modID)
