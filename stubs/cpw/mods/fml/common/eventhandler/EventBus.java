@@ -8,7 +8,7 @@ import java.util.Set;
 
 public class EventBus
 {
-	public final Set<Object> listeners = new LinkedHashSet<Object>();
+	private final Set<Object> listeners = new LinkedHashSet<Object>();
 
 	public void register(Object target)
 	{

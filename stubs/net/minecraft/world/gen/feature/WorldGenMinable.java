@@ -9,15 +9,13 @@ import net.minecraft.world.World;
 public class WorldGenMinable
 {
 	public final Block block;
-	public final int count;
 
 	public WorldGenMinable(Block block, int count)
 	{
 		this.block = block;
-		this.count = count;
 	}
 
-	/** Plainly sets the block at the spot given. */
+	/** Plainly sets the block at the spot given; the vein's count is not used. */
 	public boolean func_76484_a(World world, Random rand, int x, int y, int z)
 	{
 		return world.func_147465_d(x, y, z, block, 0, 2);
