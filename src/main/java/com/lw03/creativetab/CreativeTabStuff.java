@@ -7,9 +7,9 @@ import net.minecraft.item.Item;
 
 public class CreativeTabStuff extends CreativeTabs
 {
-	public CreativeTabStuff(String lable)
+	public CreativeTabStuff(String label)
 	{
-		super(lable);
+		super(label);
 	}
 
 	/**

@@ -28,9 +28,9 @@ public class SPick extends ItemPickaxe{
     }
 
 	@Override
-	public void func_77663_a(ItemStack stack, World world, Entity entity, int par4, boolean par5) 
+	public void func_77663_a(ItemStack stack, World world, Entity entity, int slot, boolean held) 
 	{
-		super.func_77663_a(stack, world, entity, par4, par5);
+		super.func_77663_a(stack, world, entity, slot, held);
         // This assumes the holder is a player; the cast is unchecked.
         EntityPlayer player = (EntityPlayer) entity;
         ItemStack equipped = player.func_71045_bC();

@@ -23,7 +23,7 @@ public class sArmor extends ItemArmor {
 	}
 	
 	@Override
-	public void onArmorTick(World world, EntityPlayer player, ItemStack s) 
+	public void onArmorTick(World world, EntityPlayer player, ItemStack stack) 
 	{
         // index 0 is boots and 3 is the helmet; an empty slot is null.
         ItemStack boots = player.func_82169_q(0);
