@@ -29,7 +29,7 @@ public class CraftingManager
 		GameRegistry.addShapedRecipe(new ItemStack(ModBlocks.blocksteel), "SSS",
 				"SSS", "SSS", 'S', ModItems.itemingot);
 		GameRegistry.addShapelessRecipe(new ItemStack(ModItems.itemingot, 9),
-				new Object[] {new ItemStack(ModBlocks.blocksteel)});
+				new ItemStack(ModBlocks.blocksteel));
 		GameRegistry.addRecipe(new ItemStack(ModFood.itemsteak), "SSS", "SSS",
 				"SSS", 'S', Items.field_151083_be);
 		GameRegistry.addRecipe(new ItemStack(ModFood.itemchicken), "SSS", "SSS",
@@ -56,8 +56,8 @@ public class CraftingManager
 				"IN ", " S ", 'I', ModItems.itemingot, 'N', Items.field_151156_bN, 'S', Items.field_151055_y);
 		GameRegistry.addShapedRecipe(new ItemStack(ModItems.sHoe), "II ",
 				" N ", " S ", 'I', ModItems.itemingot, 'N', Items.field_151156_bN, 'S', Items.field_151055_y);
-	// amor
-		if (ConfigurationStuff.cheapRecipe == false)
+	// armor
+		if (!ConfigurationStuff.cheapRecipe)
 			{
 		// cheapRecipe is read once, here at registration; a later config change does not swap
 		// recipes already added. Off puts N in each piece's centre gap; on leaves that gap empty

@@ -4,6 +4,8 @@ import com.lw03.Main.MainRegistry;
 
 import cpw.mods.fml.common.FMLCommonHandler;
 
+import net.minecraftforge.common.config.Configuration;
+
 public class ConfigurationStuff {
 	
 	public static boolean cheapRecipe;
@@ -16,7 +18,7 @@ public class ConfigurationStuff {
 		FMLCommonHandler.instance().bus().register(MainRegistry.instance);
 
 		// The dotted name makes Recipes a child of general, so ConfigGui shows it.
-		final String RECIPES = MainRegistry.config.CATEGORY_GENERAL +"."+"Recipes";
+		final String RECIPES = Configuration.CATEGORY_GENERAL + ".Recipes";
 		MainRegistry.config.addCustomCategoryComment(RECIPES, "Enable or disable recipes");
 
 		// A missing key is written with the default false, and that value is returned.
